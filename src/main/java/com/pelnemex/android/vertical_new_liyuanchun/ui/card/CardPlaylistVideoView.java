@@ -1,0 +1,45 @@
+package com.pelnemex.android.vertical_new_liyuanchun.ui.card;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import unnamed.ags;
+import unnamed.akt;
+import unnamed.akz;
+import unnamed.ali;
+import unnamed.yy;
+import unnamed.zr;
+
+public class CardPlaylistVideoView extends CardSmallVideoView {
+
+    public CardPlaylistVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CardPlaylistVideoView(Context context, String pageId, yy data) {
+        super(context, pageId);
+        this.data = data;
+    }
+
+    @Override
+    public void setVideoInfo() {
+        // With no video, no view is touched.
+        if (video != null) {
+            // data must be a zr here or the cast throws; the label shows only when its l equals
+            // this video.
+            if (((zr) data).l != null && ((zr) data).l.equals(video)) {
+                lastWatchedView.setText("上次观看");
+                lastWatchedView.setVisibility(VISIBLE);
+            } else {
+                lastWatchedView.setVisibility(GONE);
+            }
+            akz.b(video.imgUrl, image);
+            titleView.setText(video.title);
+            // Casting to long before multiplying keeps the product from overflowing int; a
+            // duration of 95 becomes 95000.
+            durationView.setText(ali.a(1000 * ((long) video.duration)));
+            statsView.setText(String.format(statsFormat, akt.a((long) video.watchCount),
+                    ags.a(video.createTime)));
+        }
+    }
+}
