@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zr extends yy {
+    public Video l;
+}
