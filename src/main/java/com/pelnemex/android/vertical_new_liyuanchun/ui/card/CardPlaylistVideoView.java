@@ -38,7 +38,7 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
             // Casting to long before multiplying keeps the product from overflowing int; a
             // duration of 95 becomes 95000.
             durationView.setText(ali.a(1000 * ((long) video.duration)));
-            statsView.setText(String.format(statsFormat, akt.a((long) video.watchCount),
+            statsView.setText(String.format(statsFormat, akt.a(video.watchCount),
                     ags.a(video.createTime)));
         }
     }
