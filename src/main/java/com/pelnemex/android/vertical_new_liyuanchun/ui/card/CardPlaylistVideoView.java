@@ -25,8 +25,6 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
     public void setVideoInfo() {
         // With no video, no view is touched.
         if (video != null) {
-            // data must be a zr here or the cast throws; the label shows only when its l equals
-            // this video.
             if (((zr) data).l != null && ((zr) data).l.equals(video)) {
                 lastWatchedView.setText("上次观看");
                 lastWatchedView.setVisibility(VISIBLE);
