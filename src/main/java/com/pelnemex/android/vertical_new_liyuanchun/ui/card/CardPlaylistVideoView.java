@@ -8,7 +8,7 @@ import unnamed.akt;
 import unnamed.akz;
 import unnamed.ali;
 import unnamed.yy;
-import unnamed.zr;
+import unnamed.Playlist;
 
 public class CardPlaylistVideoView extends CardSmallVideoView {
 
@@ -25,7 +25,7 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
     public void setVideoInfo() {
         // With no video, no view is touched.
         if (video != null) {
-            if (((zr) data).l != null && ((zr) data).l.equals(video)) {
+            if (((Playlist) data).lastWatched != null && ((Playlist) data).lastWatched.equals(video)) {
                 lastWatchedView.setText("上次观看");
                 lastWatchedView.setVisibility(VISIBLE);
             } else {

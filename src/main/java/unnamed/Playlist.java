@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Playlist extends yy {
+    public Video lastWatched;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class zr extends yy {
-    public Video l;
-}
