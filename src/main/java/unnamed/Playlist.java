@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Playlist extends yy {
+public class Playlist extends CardData {
     public Video lastWatched;
 }

@@ -7,7 +7,7 @@ import unnamed.ags;
 import unnamed.akt;
 import unnamed.akz;
 import unnamed.ali;
-import unnamed.yy;
+import unnamed.CardData;
 import unnamed.Playlist;
 
 public class CardPlaylistVideoView extends CardSmallVideoView {
@@ -16,7 +16,7 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
         super(context, attrs);
     }
 
-    public CardPlaylistVideoView(Context context, String pageId, yy data) {
+    public CardPlaylistVideoView(Context context, String pageId, CardData data) {
         super(context, pageId);
         this.data = data;
     }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.Video;
-import unnamed.yy;
+import unnamed.CardData;
 
 public abstract class CardSmallVideoView extends LinearLayout {
-    public yy data;
+    public CardData data;
     public Video video;
     protected String pageId;
     protected String statsFormat = "%s次播放 · %s";
