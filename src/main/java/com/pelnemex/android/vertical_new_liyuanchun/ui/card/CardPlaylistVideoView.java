@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import unnamed.ags;
 import unnamed.akt;
-import unnamed.akz;
+import unnamed.Images;
 import unnamed.ali;
 import unnamed.CardData;
 import unnamed.Playlist;
@@ -31,7 +31,7 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
             } else {
                 lastWatchedView.setVisibility(GONE);
             }
-            akz.b(video.imgUrl, image);
+            Images.load(video.imgUrl, image);
             titleView.setText(video.title);
             // Casting to long before multiplying keeps the product from overflowing int; a
             // duration of 95 becomes 95000.

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
 
-public class akz {
-    public static void b(String url, ImageView view) {
+public class Images {
+    public static void load(String url, ImageView view) {
         Picasso.with(view.getContext()).load(url).into(view);
     }
 }
