@@ -3,10 +3,10 @@ package com.pelnemex.android.vertical_new_liyuanchun.ui.card;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.ags;
-import unnamed.akt;
+import unnamed.Dates;
+import unnamed.Counts;
 import unnamed.Images;
-import unnamed.ali;
+import unnamed.Durations;
 import unnamed.CardData;
 import unnamed.Playlist;
 
@@ -35,9 +35,9 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
             titleView.setText(video.title);
             // Casting to long before multiplying keeps the product from overflowing int; a
             // duration of 95 becomes 95000.
-            durationView.setText(ali.a(1000 * ((long) video.duration)));
-            statsView.setText(String.format(statsFormat, akt.a(video.watchCount),
-                    ags.a(video.createTime)));
+            durationView.setText(Durations.format(1000 * ((long) video.duration)));
+            statsView.setText(String.format(statsFormat, Counts.format(video.watchCount),
+                    Dates.format(video.createTime)));
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ags {
-    public static String a(long time) {
+public class Dates {
+    public static String format(long time) {
         return String.format("%tF", time);
     }
 }
