@@ -3,11 +3,11 @@ package com.pelnemex.android.vertical_new_liyuanchun.ui.card;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.Dates;
-import unnamed.Counts;
-import unnamed.Images;
-import unnamed.Durations;
 import unnamed.CardData;
+import unnamed.Counts;
+import unnamed.Dates;
+import unnamed.Durations;
+import unnamed.Images;
 import unnamed.Playlist;
 
 public class CardPlaylistVideoView extends CardSmallVideoView {

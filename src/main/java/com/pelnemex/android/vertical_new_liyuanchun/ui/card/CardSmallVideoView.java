@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.Video;
 import unnamed.CardData;
+import unnamed.Video;
 
 public abstract class CardSmallVideoView extends LinearLayout {
     public CardData data;
